@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; one server object serves all three getters, and main does its part.
+// Stand-in for the Bukkit API; main does the server's part.
 package org.bukkit;
 
 import java.lang.reflect.Method;

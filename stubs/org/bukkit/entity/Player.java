@@ -6,17 +6,15 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
 public class Player extends Entity {
     private final String name;
-    private double health = 20, lastDamage;
+    private double health = 20;
     public String actionBar = "";
     public Player(String name) { this.name = name; }
     public String getName() { return name; }
     public double getHealth() { return health; }
     public double getMaxHealth() { return 20; }
-    public double getLastDamage() { return lastDamage; }
     public void sendActionBar(String text) { actionBar = text; }
     public void damage(double amount, Entity source) throws Exception {
-        lastDamage = amount;
-        Bukkit.getPluginManager().callEvent(new EntityDamageByEntityEvent(source, this));
+        Bukkit.getPluginManager().callEvent(new EntityDamageByEntityEvent(source, this, amount));
         health -= amount;
     }
 }

@@ -5,7 +5,9 @@ import org.bukkit.entity.Entity;
 
 public class EntityDamageByEntityEvent {
     private final Entity damager, entity;
-    public EntityDamageByEntityEvent(Entity damager, Entity entity) { this.damager = damager; this.entity = entity; }
+    private final double damage;
+    public EntityDamageByEntityEvent(Entity damager, Entity entity, double damage) { this.damager = damager; this.entity = entity; this.damage = damage; }
     public Entity getDamager() { return damager; }
     public Entity getEntity() { return entity; }
+    public double getFinalDamage() { return damage; }
 }

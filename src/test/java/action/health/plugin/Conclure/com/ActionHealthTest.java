@@ -21,9 +21,9 @@ public class ActionHealthTest {
         assertEquals("", steve.actionBar + alex.actionBar);
         String bar = "\u00a77Alex \u00a7c\u2764%s/10.0 \u00a77(\u00a7c-\u2764%s\u00a77)";
         alex.damage(3, steve);
-        assertEquals(String.format(bar, 8.0, 1.5), steve.actionBar);
-        alex.damage(5, new Arrow(steve));
-        assertEquals(String.format(bar, 6.5, 2.5), steve.actionBar + alex.actionBar);
+        assertEquals(String.format(bar, 6.5, 1.5), steve.actionBar);
+        alex.damage(15, new Arrow(steve));
+        assertEquals(String.format(bar, 0.0, 7.5), steve.actionBar + alex.actionBar);
         for (int i = 0; i < 39; i++) Bukkit.getScheduler().tick();
         assertNotEquals("", steve.actionBar);
         Bukkit.getScheduler().tick();

@@ -33,9 +33,9 @@ public class DamageByEntityEvent implements Listener {
                     /* define as player */
                     Player shooterPlayer = (Player) arrow.getShooter();
                     /* variables */
-                    double hp = damagerTaker.getHealth()/2;
+                    double hp = Math.max(0, damagerTaker.getHealth() - e.getFinalDamage())/2;
                     double totalhp = damagerTaker.getMaxHealth()/2;
-                    double damagerTakerTaken = damagerTaker.getLastDamage()/2;
+                    double damagerTakerTaken = e.getFinalDamage()/2;
                     String damagerTakerName = damagerTaker.getName();
                     /* send actionbar */
                     ab.sendActionBar(shooterPlayer, "&7" + damagerTakerName + " &c\u2764" + hp + "/" + totalhp + " &7(&c-\u2764" + damagerTakerTaken + "&7)", 40);
@@ -45,9 +45,9 @@ public class DamageByEntityEvent implements Listener {
                 /* define as player */
                 Player damagerPlayer = ((Player) e.getDamager());
                 /* variables */
-                double hp = damagerTaker.getHealth()/2;
+                double hp = Math.max(0, damagerTaker.getHealth() - e.getFinalDamage())/2;
                 double totalhp = damagerTaker.getMaxHealth()/2;
-                double damagerTakerTaken = damagerTaker.getLastDamage()/2;
+                double damagerTakerTaken = e.getFinalDamage()/2;
                 String damagerTakerName = damagerTaker.getName();
                 /* send actionbar */
                 ab.sendActionBar(damagerPlayer, "&7" + damagerTakerName + " &c\u2764" + hp + "/" + totalhp + " &7(&c-\u2764" + damagerTakerTaken + "&7)", 40);
