@@ -23,7 +23,7 @@ public class DamageByEntityEvent implements Listener {
         /* if power taker is player */
         if (taker instanceof Player) {
             /* define as player */
-            Player damagerTaker = ((Player) taker);
+            Player damageTaker = ((Player) taker);
             /* if power damager is arrow */
             if (damager instanceof Arrow) {
                 /* define as arrow */
@@ -33,24 +33,24 @@ public class DamageByEntityEvent implements Listener {
                     /* define as player */
                     Player shooterPlayer = (Player) arrow.getShooter();
                     /* variables */
-                    double hp = Math.max(0, damagerTaker.getHealth() - e.getFinalDamage())/2;
-                    double totalhp = damagerTaker.getMaxHealth()/2;
-                    double damagerTakerTaken = e.getFinalDamage()/2;
-                    String damagerTakerName = damagerTaker.getName();
+                    double hp = Math.max(0, damageTaker.getHealth() - e.getFinalDamage())/2;
+                    double totalhp = damageTaker.getMaxHealth()/2;
+                    double damageTaken = e.getFinalDamage()/2;
+                    String damageTakerName = damageTaker.getName();
                     /* send actionbar */
-                    ab.sendActionBar(shooterPlayer, "&7" + damagerTakerName + " &c\u2764" + hp + "/" + totalhp + " &7(&c-\u2764" + damagerTakerTaken + "&7)", 40);
+                    ab.sendActionBar(shooterPlayer, "&7" + damageTakerName + " &c\u2764" + hp + "/" + totalhp + " &7(&c-\u2764" + damageTaken + "&7)", 40);
                 }
                 /* if damager is player */
             } else if (damager instanceof Player) {
                 /* define as player */
                 Player damagerPlayer = ((Player) e.getDamager());
                 /* variables */
-                double hp = Math.max(0, damagerTaker.getHealth() - e.getFinalDamage())/2;
-                double totalhp = damagerTaker.getMaxHealth()/2;
-                double damagerTakerTaken = e.getFinalDamage()/2;
-                String damagerTakerName = damagerTaker.getName();
+                double hp = Math.max(0, damageTaker.getHealth() - e.getFinalDamage())/2;
+                double totalhp = damageTaker.getMaxHealth()/2;
+                double damageTaken = e.getFinalDamage()/2;
+                String damageTakerName = damageTaker.getName();
                 /* send actionbar */
-                ab.sendActionBar(damagerPlayer, "&7" + damagerTakerName + " &c\u2764" + hp + "/" + totalhp + " &7(&c-\u2764" + damagerTakerTaken + "&7)", 40);
+                ab.sendActionBar(damagerPlayer, "&7" + damageTakerName + " &c\u2764" + hp + "/" + totalhp + " &7(&c-\u2764" + damageTaken + "&7)", 40);
             }
         }
     }
